@@ -34,6 +34,7 @@ public class LastIdValidator implements Consumer<HasValue.ValueChangeEvent<Strin
     @Override
     public void accept(HasValue.ValueChangeEvent valueChangeEvent) throws ValidationException {
         String str = (String) valueChangeEvent.getValue();
+        validNumFld(str);
     }
 
     private void validNumFld(String str) {
@@ -41,7 +42,9 @@ public class LastIdValidator implements Consumer<HasValue.ValueChangeEvent<Strin
         if (flt.length() > 0) {
             String REGEX = "^(-?\\d+)(.\\d+)?$";
             Pattern rexp = Pattern.compile(REGEX);
-
+            if (!rexp.matcher(flt).matches()) {
+                throw new ValidationException(messages.getMessage(getClass(), "notNumber"));
+            }
         }
     }
 }

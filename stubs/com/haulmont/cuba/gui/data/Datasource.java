@@ -1,0 +1,6 @@
+// Stand-in for CUBA.
+package com.haulmont.cuba.gui.data;
+
+public interface Datasource {
+    Object getItem();
+}
