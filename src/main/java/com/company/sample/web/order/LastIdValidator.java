@@ -32,9 +32,8 @@ public class LastIdValidator implements Consumer<HasValue.ValueChangeEvent<Strin
     }
 
     @Override
-    public void accept(HasValue.ValueChangeEvent valueChangeEvent) throws ValidationException {
-        String str = (String) valueChangeEvent.getValue();
-        validNumFld(str);
+    public void accept(HasValue.ValueChangeEvent<String> valueChangeEvent) throws ValidationException {
+        validNumFld(valueChangeEvent.getValue());
     }
 
     private void validNumFld(String str) {
