@@ -33,15 +33,15 @@ public class LastIdValidator implements Consumer<HasValue.ValueChangeEvent<Strin
 
     @Override
     public void accept(HasValue.ValueChangeEvent<String> valueChangeEvent) throws ValidationException {
-        validNumFld(valueChangeEvent.getValue());
+        validateNumber(valueChangeEvent.getValue());
     }
 
-    private void validNumFld(String str) {
-        String flt = str.trim();
-        if (flt.length() > 0) {
+    private void validateNumber(String str) {
+        String trimmed = str.trim();
+        if (trimmed.length() > 0) {
             String REGEX = "^(-?\\d+)(.\\d+)?$";
             Pattern rexp = Pattern.compile(REGEX);
-            if (!rexp.matcher(flt).matches()) {
+            if (!rexp.matcher(trimmed).matches()) {
                 throw new ValidationException(messages.getMessage(getClass(), "notNumber"));
             }
         }
